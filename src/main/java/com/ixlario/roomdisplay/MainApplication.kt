@@ -11,6 +11,7 @@ import android.app.Application
 import android.content.res.Configuration
 
 import com.facebook.react.PackageList
+import com.facebook.react.ReactApplication
 import com.facebook.react.ReactHost
 import com.facebook.react.defaults.DefaultReactHost
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsCxxInterop
@@ -32,13 +33,13 @@ import unnamed.tm1
 import unnamed.vx4
 import unnamed.wx4
 
-class MainApplication : Application() {
+class MainApplication : Application(), ReactApplication {
 
     /**
      * Built on first access only, so neither the host nor the package list is created until
      * something reads reactHost.
      */
-    private val reactHost: ReactHost by lazy {
+    override val reactHost: ReactHost by lazy {
         DefaultReactHost.getDefaultReactHost(applicationContext, PackageList(this).packages)
     }
 
