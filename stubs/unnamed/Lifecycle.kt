@@ -4,7 +4,11 @@
  */
 package unnamed
 
-interface of3
+import android.content.res.Configuration
+
+fun interface of3 {
+  fun onConfigurationChanged(newConfig: Configuration)
+}
 
 interface hp2 {
   fun b(): List<of3>

@@ -48,11 +48,10 @@ class MainApplication : Application(), ReactApplication {
 
         // Notify every registered lifecycle listener about the configuration change
         for (listener in lifecycleListeners()) {
-            // This loop does not use listener, so every callback in l04.a runs once per cached
-            // listener; with three listeners each callback runs three times per change.
-            for (callback in l04.a) {
-                callback.invoke()
-            }
+            listener.onConfigurationChanged(newConfig)
+        }
+        for (callback in l04.a) {
+            callback.invoke()
         }
     }
 

@@ -38,16 +38,20 @@ class MainApplicationTest {
   }
 
   @Test
-  fun configurationChangeRunsEachCallbackOncePerCachedListener() {
+  fun configurationChangeReachesEachCachedListener() {
     iw3.G = null
     var asked = 0
+    val got = ArrayList<Configuration>()
+    val listener = of3 { got += it }
     tm1.b.add(object : hp2 {
-      override fun b(): List<of3> = listOf(object : of3 {}, object : of3 {}).also { asked++ }
+      override fun b(): List<of3> = listOf(listener, listener).also { asked++ }
     })
     var runs = 0
     l04.a.add { runs++ }
-    repeat(2) { RuntimeEnvironment.getApplication().onConfigurationChanged(Configuration()) }
-    assertEquals(4, runs)
+    val config = Configuration()
+    repeat(2) { RuntimeEnvironment.getApplication().onConfigurationChanged(config) }
+    assertEquals(List(4) { config }, got)
+    assertEquals(2, runs)
     assertEquals(1, asked)
   }
 }
