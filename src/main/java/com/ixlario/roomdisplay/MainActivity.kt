@@ -59,9 +59,9 @@ class MainActivity : ReactActivity() {
     // The pre-draw listener is attached to the content view before super.onCreate, so it is in
     // place for the first frame.
     val content = findViewById<View>(android.R.id.content)
-    content.viewTreeObserver.addOnPreDrawListener(to0 (2, content))
+    content.viewTreeObserver.addOnPreDrawListener(to0(2, content))
 
-    splashScreen.b (lj5 (3))
+    splashScreen.b(lj5(3))
     // Passing null instead of savedInstanceState means saved state is never handed to the
     // superclass.
     super.onCreate(null)
